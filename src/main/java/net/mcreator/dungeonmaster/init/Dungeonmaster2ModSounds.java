@@ -5,9 +5,10 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Subscribes to the mod event bus, where Forge posts registry events.
@@ -29,11 +30,12 @@ public class Dungeonmaster2ModSounds {
 	}
 
 	@SubscribeEvent
-	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		// Runs once when Forge fires the SoundEvent registry event. Each sound is given its
-		// registry name from its map key before registration, so the key and the name always
-		// match. HashMap order is unspecified, but registration order does not change the result.
+	public static void registerSounds(RegisterEvent event) {
+		// Forge fires RegisterEvent once per registry; only the sound event one takes these
+		// entries. Each sound is registered under its map key, so the key and the registry id
+		// always match. HashMap order is unspecified, but registration order does not change the
+		// result.
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+			event.register(ForgeRegistries.Keys.SOUND_EVENTS, sound.getKey(), sound::getValue);
 	}
 }

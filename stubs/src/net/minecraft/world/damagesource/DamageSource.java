@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource f_19310_ = new DamageSource("inWall");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+	private final Entity directEntity;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null, null);
+	}
+
+	private DamageSource(String msgId, Entity directEntity, Entity entity) {
+		this.f_19326_ = msgId;
+		this.directEntity = directEntity;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource m_19361_(Entity projectile, Entity owner) {
+		return new DamageSource("thrown", projectile, owner);
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob f_25716_;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.f_25716_ = mob;
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

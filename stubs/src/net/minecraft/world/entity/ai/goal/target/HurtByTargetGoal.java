@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

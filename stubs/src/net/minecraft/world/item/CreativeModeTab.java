@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String f_40764_;
+	private ItemStack f_40769_;
+
+	public CreativeModeTab(String label) {
+		this.f_40764_ = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (f_40769_ == null)
+			f_40769_ = m_6976_();
+		return f_40769_;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return f_40764_;
+	}
+}

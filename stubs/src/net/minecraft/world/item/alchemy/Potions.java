@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potions {
+	public static final Potion f_43598_ = register("empty");
+	public static final Potion f_43599_ = register("water");
+	public static final Potion f_43602_ = register("awkward");
+
+	private static Potion register(String id) {
+		Potion potion = new Potion();
+		ForgeRegistries.POTIONS.register(new ResourceLocation(id), potion);
+		return potion;
+	}
+}

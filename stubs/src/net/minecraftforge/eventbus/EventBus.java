@@ -1,0 +1,43 @@
+// Stand-in for Forge 43: only what the mod and its loader call.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Calls each @SubscribeEvent method whose parameter type the posted event is an instance of:
+ * static methods for a registered class, instance methods for a registered object.
+ */
+public class EventBus implements IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] { isClass ? null : target, method });
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				method.invoke(listener[0], event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 43: only what the mod and its loader call.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final IForgeRegistry<? super T> registry;
+
+	private RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.of(Holder.m_205709_(get()));
+	}
+}
