@@ -115,7 +115,7 @@ public class ModLauncher {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Registry<LevelStem> dimensions = new Registry<>();
 		Registry.m_194579_(dimensions, LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(
-				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(plains))))))));
+				new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(plains))))))));
 		MinecraftServer server = new MinecraftServer(() -> new WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return loaded = new Loaded(modId, mod, renderers, trades, server);

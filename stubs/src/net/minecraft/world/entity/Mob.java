@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,6 +32,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	protected PathNavigation m_6037_(Level level) {

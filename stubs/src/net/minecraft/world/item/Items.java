@@ -14,6 +14,8 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion");
 	public static final Item f_42739_ = register("lingering_potion");
 	public static final Item f_42747_ = register("totem_of_undying");
+	public static final Item f_151049_ = register("amethyst_shard");
+	public static final Item f_151052_ = register("copper_ingot");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());

@@ -12,7 +12,7 @@ public class EchoAxe_SkillProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, (int) 0));
-		if (sourceentity instanceof LivingEntity _source)
-			_source.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0));
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0));
 	}
 }

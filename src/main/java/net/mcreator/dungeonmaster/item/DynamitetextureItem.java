@@ -1,0 +1,11 @@
+package net.mcreator.dungeonmaster.item;
+
+import net.minecraft.world.item.Item;
+
+public class DynamitetextureItem extends Item
+{
+	public DynamitetextureItem()
+	{
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dungeonmaster.item;
+
+import net.mcreator.dungeonmaster.init.Dungeonmaster2ModTabs;
+import net.minecraft.world.item.Item;
+
+public class ObsidianWaraxeSkin1Item extends Item
+{
+	public ObsidianWaraxeSkin1Item()
+	{
+		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2_SKINS).m_41487_(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dungeonmaster.item;
+
+import net.mcreator.dungeonmaster.init.Dungeonmaster2ModTabs;
+import net.minecraft.world.item.Item;
+
+public class OutofgunItem extends Item
+{
+	public OutofgunItem()
+	{
+		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2).m_41487_(64));
+	}
+}

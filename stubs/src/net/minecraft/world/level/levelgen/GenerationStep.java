@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider();
+	}
+}

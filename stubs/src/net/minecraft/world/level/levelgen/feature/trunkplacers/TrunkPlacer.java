@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+}
