@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: only what the mod and its loader call.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -12,10 +12,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {

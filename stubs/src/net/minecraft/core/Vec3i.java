@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -34,8 +34,4 @@ public class Vec3i {
 		return (f_123286_ + f_123289_ * 31) * 31 + f_123285_;
 	}
 
-	@Override
-	public String toString() {
-		return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123289_ + "]";
-	}
 }

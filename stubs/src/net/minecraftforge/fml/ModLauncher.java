@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only what the mod and its loader call.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -31,7 +31,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
@@ -79,14 +78,11 @@ public class ModLauncher {
 		Path root = Path.of(ModLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLauncher.class.getClassLoader()));
-			}
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLauncher.class.getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		String modId = modClass.getAnnotation(Mod.class).value();
-		ModLoadingContext.get().setActiveContainer(modId);
+		ModLoadingContext.get().setActiveContainer(modClass.getAnnotation(Mod.class).value());
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -118,7 +114,7 @@ public class ModLauncher {
 				new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(plains))))))));
 		MinecraftServer server = new MinecraftServer(() -> new WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		return loaded = new Loaded(modId, mod, renderers, trades, server);
+		return loaded = new Loaded(modClass.getAnnotation(Mod.class).value(), mod, renderers, trades, server);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -126,10 +122,8 @@ public class ModLauncher {
 		Loaded mod = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(mod.modId())).toList());
-		System.out.println("\nattributes:");
-		DefaultAttributes.FORGE_ATTRIBUTES.forEach((type, supplier) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier));
-		System.out.println("spawn rules:");
-		DefaultAttributes.FORGE_ATTRIBUTES.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type)));
+		System.out.println("attributes and spawn rules:");
+		DefaultAttributes.FORGE_ATTRIBUTES.forEach((type, attributes) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes + "; spawns " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type)));
 		System.out.println("brewing recipes:");
 		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_))
@@ -137,20 +131,19 @@ public class ModLauncher {
 					for (ResourceLocation ingredient : ForgeRegistries.ITEMS.getKeys()) {
 						ItemStack output = recipe.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), ForgeRegistries.POTIONS.getValue(potion)), new ItemStack(ForgeRegistries.ITEMS.getValue(ingredient)));
 						if (!output.m_41619_())
-							System.out.println("  " + ForgeRegistries.ITEMS.getKey(bottle) + " of " + potion + " + " + ingredient + " -> " + describe(output) + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(output)));
+							System.out.println("  " + potion + " " + describe(new ItemStack(bottle)) + " + " + ingredient + " -> " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(output)) + " " + describe(output));
 					}
 		System.out.println("trades:");
 		mod.trades().forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println("  " + profession + " level " + level + ": " + describe(offer.m_45352_()) + (offer.m_45364_().m_41619_() ? "" : " + " + describe(offer.m_45364_())) + " -> " + describe(offer.m_45368_())
-					+ " (max uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ", price multiplier " + offer.m_45378_() + ")");
+			System.out.println("  " + profession + " level " + level + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, "
+					+ offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
 		})));
 		System.out.println("renderers:");
-		Level level = new Level(true);
 		mod.renderers().forEach((type, renderer) -> {
-			Entity entity = type.m_20615_(level);
-			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer) renderer).m_5478_(entity)
-					+ (entity instanceof ItemSupplier item ? ", showing " + describe(item.m_7846_()) : ""));
+			Entity entity = type.m_20615_(new Level(true));
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + ((EntityRenderer) renderer).m_5478_(entity)
+					+ (entity instanceof ItemSupplier item ? ", drawing " + describe(item.m_7846_()) : ""));
 		});
 		System.out.println("overworld biome source:");
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) mod.server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -16,10 +16,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_7654_() {
-		return f_8548_;
 	}
 
 	public StructureTemplateManager m_215082_() {

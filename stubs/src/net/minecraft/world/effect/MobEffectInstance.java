@@ -1,35 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect f_19502_;
-	private final int f_19503_;
-	private final int f_19504_;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.f_19502_ = effect;
-		this.f_19503_ = duration;
-		this.f_19504_ = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return f_19502_;
-	}
-
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
-
-	@Override
-	public String toString() {
-		return f_19502_ + " x " + (f_19504_ + 1) + ", " + f_19503_ + " ticks";
+		this(effect, duration, amplifier);
 	}
 }

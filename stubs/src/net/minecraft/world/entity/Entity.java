@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -25,10 +25,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
 	}
 
 	public Packet<?> m_5654_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -17,8 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity f_21362_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,19 +45,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return f_21362_;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.f_21362_ = target;
+		return null;
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_7327_(Entity target) {

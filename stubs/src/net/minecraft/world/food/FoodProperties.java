@@ -1,23 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int f_38723_;
-	private final float f_38724_;
-
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.f_38723_ = nutrition;
-		this.f_38724_ = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return f_38723_;
-	}
-
-	public float m_38745_() {
-		return f_38724_;
-	}
-
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;

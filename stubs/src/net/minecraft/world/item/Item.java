@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,12 +17,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int f_41370_;
 	private final FoodProperties f_41380_;
 	protected final CreativeModeTab f_41377_;
 
 	public Item(Item.Properties properties) {
-		this.f_41370_ = properties.f_41478_;
 		this.f_41380_ = properties.f_41484_;
 		this.f_41377_ = properties.f_41481_;
 	}
@@ -31,20 +29,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return f_41370_;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public boolean m_41472_() {
-		return f_41380_ != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return f_41380_;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -56,20 +42,17 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return f_41380_ != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
 		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41484_;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
@@ -79,7 +62,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only what the mod and its loader call.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

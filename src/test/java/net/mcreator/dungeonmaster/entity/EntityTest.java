@@ -132,8 +132,8 @@ class EntityTest {
 		GoblinEntity goblin = goblin();
 		dynamite.m_6532_(new EntityHitResult(goblin));
 		Explosion explosion = level.explosions.get(0);
-		assertEquals(3, explosion.f_46017_);
-		assertEquals(Explosion.BlockInteraction.BREAK, explosion.f_46010_);
+		assertEquals(3, explosion.radius());
+		assertEquals(Explosion.BlockInteraction.BREAK, explosion.blockInteraction());
 		assertEquals(16, goblin.m_21223_());
 		assertTrue(dynamite.m_213877_());
 

@@ -1,29 +1,11 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class ModelLayerLocation {
-	private final ResourceLocation f_171118_;
-	private final String f_171119_;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.f_171118_ = model;
-		this.f_171119_ = layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && f_171118_.equals(l.f_171118_) && f_171119_.equals(l.f_171119_);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * f_171118_.hashCode() + f_171119_.hashCode();
-	}
-
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
 	@Override
 	public String toString() {
-		return f_171118_ + "#" + f_171119_;
+		return m_171123_ + "#" + m_171124_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,14 +10,14 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	private final Map<String, ModelPart> f_104213_;
+	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
-		this.f_104213_ = children;
+		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
+		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;

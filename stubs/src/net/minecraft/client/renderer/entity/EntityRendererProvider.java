@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -10,15 +10,9 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet f_174014_;
-
-		public Context(EntityModelSet modelSet) {
-			this.f_174014_ = modelSet;
-		}
-
+	record Context(EntityModelSet modelSet) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return f_174014_.m_171103_(layer);
+			return modelSet.m_171103_(layer);
 		}
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -13,6 +12,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return TextureAtlas.f_118259_;
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -18,13 +16,9 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	protected abstract Item m_7881_();
 
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

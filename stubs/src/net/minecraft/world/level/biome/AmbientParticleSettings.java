@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
-	}
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
-	private final float temperature;
-
-	Biome(Biome.Precipitation precipitation, float temperature) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-	}
+	private Biome.Precipitation precipitation;
+	private float temperature;
 
 	public float m_47554_() {
 		return temperature;
@@ -23,16 +18,15 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
-		private float temperature;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
@@ -53,7 +47,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, temperature);
+			return biome;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
@@ -19,15 +19,6 @@ public class Climate {
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<Climate.ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<Climate.ParameterPoint, T>> m_186850_) {
 	}
 }

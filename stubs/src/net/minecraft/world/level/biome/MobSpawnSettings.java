@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;
@@ -15,8 +15,6 @@ public class MobSpawnSettings {
 		}
 	}
 
-	public static class SpawnerData {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-		}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public final class LevelStem {
+public record LevelStem(ChunkGenerator m_63990_) {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	private final ChunkGenerator generator;
-
-	public LevelStem(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_63990_() {
-		return generator;
-	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
-public final class WorldGenSettings {
-	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 }

@@ -1,34 +1,26 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> f_171577_;
-	private final PartPose f_171578_;
-	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
-
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.f_171577_ = cubes;
-		this.f_171578_ = pose;
-	}
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
-		PartDefinition old = f_171579_.put(name, child);
+		PartDefinition child = new PartDefinition();
+		PartDefinition old = children.put(name, child);
 		if (old != null)
-			child.f_171579_.putAll(old.f_171579_);
+			child.children.putAll(old.children);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> children = new HashMap<>();
-		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(children);
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public class AttributeSupplier {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		f_22243_.forEach((attribute, value) -> out.append(out.length() == 0 ? "" : ", ").append(attribute.m_22087_().replace("attribute.name.generic.", "")).append('=').append(value));
+		f_22243_.forEach((attribute, value) -> out.append(out.length() == 0 ? "" : ", ").append(attribute.m_22087_()).append('=').append(value));
 		return out.toString();
 	}
 

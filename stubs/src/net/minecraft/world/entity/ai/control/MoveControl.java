@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	protected final Mob f_24974_;
-	protected double f_24975_;
-	protected double f_24976_;
-	protected double f_24977_;
-	protected double f_24978_;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -20,10 +16,6 @@ public class MoveControl {
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
 		this.hasWanted = true;
 	}
 }

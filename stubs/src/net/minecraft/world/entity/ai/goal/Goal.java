@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and its loader call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> f_25326_ = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -19,8 +17,6 @@ public abstract class Goal {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
-		f_25326_.clear();
-		f_25326_.addAll(flags);
 	}
 
 	public enum Flag {
