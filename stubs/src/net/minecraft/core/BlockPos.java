@@ -10,27 +10,23 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
 	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
+		return m_7918_(0, -1, 0);
 	}
 
 	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
+		return m_7918_(0, 0, -1);
 	}
 
 	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
+		return m_7918_(0, 0, 1);
 	}
 
 	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
+		return m_7918_(-1, 0, 0);
 	}
 
 	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
+		return m_7918_(1, 0, 0);
 	}
 }

@@ -33,5 +33,4 @@ public class Vec3i {
 	public int hashCode() {
 		return (f_123286_ + f_123289_ * 31) * 31 + f_123285_;
 	}
-
 }

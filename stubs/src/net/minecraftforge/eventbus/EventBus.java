@@ -11,10 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Calls each @SubscribeEvent method whose parameter type the posted event is an instance of:
- * static methods for a registered class, instance methods for a registered object.
- */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

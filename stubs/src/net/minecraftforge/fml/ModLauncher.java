@@ -35,10 +35,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -68,7 +65,7 @@ public class ModLauncher {
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static Loaded loaded;
 
-	public record Loaded(String modId, Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades, MinecraftServer server) {
+	public record Loaded(Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades, MinecraftServer server) {
 	}
 
 	public static synchronized Loaded load() throws Exception {
@@ -105,8 +102,7 @@ public class ModLauncher {
 			trades.put((VillagerProfession) field.get(null), levels);
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) field.get(null)));
 		}
-		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
-				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47592_();
 		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Registry<LevelStem> dimensions = new Registry<>();
@@ -114,41 +110,36 @@ public class ModLauncher {
 				new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(plains))))))));
 		MinecraftServer server = new MinecraftServer(() -> new WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		return loaded = new Loaded(modClass.getAnnotation(Mod.class).value(), mod, renderers, trades, server);
+		return loaded = new Loaded(mod, renderers, trades, server);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		Loaded mod = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(mod.modId())).toList());
-		System.out.println("attributes and spawn rules:");
-		DefaultAttributes.FORGE_ATTRIBUTES.forEach((type, attributes) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes + "; spawns " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type)));
-		System.out.println("brewing recipes:");
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+		DefaultAttributes.FORGE_ATTRIBUTES.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes + "; spawns " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type)));
 		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_))
 				for (ResourceLocation potion : ForgeRegistries.POTIONS.getKeys())
 					for (ResourceLocation ingredient : ForgeRegistries.ITEMS.getKeys()) {
 						ItemStack output = recipe.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), ForgeRegistries.POTIONS.getValue(potion)), new ItemStack(ForgeRegistries.ITEMS.getValue(ingredient)));
 						if (!output.m_41619_())
-							System.out.println("  " + potion + " " + describe(new ItemStack(bottle)) + " + " + ingredient + " -> " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(output)) + " " + describe(output));
+							System.out.println("brewing " + potion + " " + describe(new ItemStack(bottle)) + " + " + ingredient + " -> " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(output)) + " " + describe(output));
 					}
-		System.out.println("trades:");
 		mod.trades().forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println("  " + profession + " level " + level + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, "
+			System.out.println(profession + " level " + level + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, "
 					+ offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
 		})));
-		System.out.println("renderers:");
 		mod.renderers().forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(new Level(true));
-			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + ((EntityRenderer) renderer).m_5478_(entity)
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + ((EntityRenderer) renderer).m_5478_(entity)
 					+ (entity instanceof ItemSupplier item ? ", drawing " + describe(item.m_7846_()) : ""));
 		});
-		System.out.println("overworld biome source:");
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) mod.server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
-			System.out.println("  " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
+			System.out.println("overworld: " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
 
 	private static String describe(ItemStack stack) {

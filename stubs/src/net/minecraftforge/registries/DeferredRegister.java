@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(key, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return RegistryObject.create(key, registry);
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {

@@ -14,8 +14,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	ForgeRegistry(String name) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {

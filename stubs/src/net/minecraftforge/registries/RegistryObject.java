@@ -12,13 +12,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<? super T> registry;
 
-	private RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry);
 	}
 
 	@SuppressWarnings("unchecked")

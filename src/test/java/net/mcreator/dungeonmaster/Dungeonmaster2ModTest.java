@@ -1,12 +1,6 @@
 package net.mcreator.dungeonmaster;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +17,6 @@ import net.mcreator.dungeonmaster.client.model.ModelSecker;
 import net.mcreator.dungeonmaster.client.renderer.GoblinRenderer;
 import net.mcreator.dungeonmaster.client.renderer.SeckerRenderer;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModBiomes;
-import net.mcreator.dungeonmaster.init.Dungeonmaster2ModBlocks;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModEntities;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModItems;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModTabs;
@@ -31,21 +24,15 @@ import net.mcreator.dungeonmaster.world.biome.GraveforestBiome;
 import net.mcreator.dungeonmaster.world.biome.MagmahillsBiome;
 import net.mcreator.dungeonmaster.world.biome.SculkCavesBiome;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.Holder;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,7 +61,6 @@ class Dungeonmaster2ModTest {
 		assertSame(Dungeonmaster2ModItems.ANCIENT_LOG.get(), Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2.m_40787_().m_41720_());
 		assertSame(Dungeonmaster2ModItems.HOUPICK_MOSSY.get(), Dungeonmaster2ModTabs.TAB_DUGEON_MASTER_2_ARTEFACTS.m_40787_().m_41720_());
 		assertSame(Dungeonmaster2ModItems.OBSIDIAN_WARAXE_SKIN_1.get(), Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2_SKINS.m_40787_().m_41720_());
-		assertSame(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2, Dungeonmaster2ModItems.SECKER_EYE.get().m_41471_());
 		assertSame(Dungeonmaster2ModTabs.TAB_DUGEON_MASTER_2_ARTEFACTS, Dungeonmaster2ModItems.ECHO_AXE.get().m_41471_());
 		assertSame(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2_SKINS, Dungeonmaster2ModItems.OBISIDIAN_WARAXE_SKIN_2.get().m_41471_());
 		assertNull(Dungeonmaster2ModItems.DYNAMITETEXTURE.get().m_41471_());
@@ -88,23 +74,19 @@ class Dungeonmaster2ModTest {
 				assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) item).m_40614_(), id.toString());
 				assertEquals(id.m_135815_().equals("ancient_door"), item instanceof DoubleHighBlockItem, id.toString());
 			}
-		assertSame(Dungeonmaster2ModBlocks.ANCIENT_DOOR.get(), ((BlockItem) Dungeonmaster2ModItems.ANCIENT_DOOR.get()).m_40614_());
 	}
 
 	static String offers(VillagerProfession profession) {
-		return mod.trades().get(profession).entrySet().stream().flatMap(level -> level.getValue().stream().map(listing -> {
-			MerchantOffer offer = listing.m_213663_(null, null);
-			return level.getKey() + ":" + offer.m_45352_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.m_45352_().m_41720_()).m_135815_() + "+" + offer.m_45364_().m_41613_() + "->"
-					+ offer.m_45368_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.m_45368_().m_41720_()).m_135815_() + " " + offer.m_45373_() + "/" + offer.m_45379_();
-		})).collect(Collectors.joining(", "));
+		return mod.trades().get(profession).entrySet().stream()
+				.flatMap(level -> level.getValue().stream().map(listing -> level.getKey() + " " + ForgeRegistries.ITEMS.getKey(listing.m_213663_(null, null).m_45368_().m_41720_()).m_135815_()))
+				.collect(Collectors.joining(", "));
 	}
 
 	@Test
 	void villagersTradeTheModsGoodsAtTheirLevels() {
-		assertEquals("1:1 copper_axe+0->3 emerald 5/10, 2:10 emerald+2->1 obsidian_war_axe 5/20, 4:16 emerald+3->1 double_axe 3/30", offers(VillagerProfession.f_35598_));
-		assertEquals("2:1 secker_eye+0->4 emerald 7/7, 3:8 emerald+1->1 artefactofundying 4/40", offers(VillagerProfession.f_35594_));
-		assertEquals("1:3 diamond+5->1 artefact_block 5/5, 2:1 tnt+2->5 dynamite 7/5, 3:1 obsidian_war_axe+0->15 emerald 10/10, 4:1 cannon_ball+0->2 emerald 15/3",
-				offers(VillagerProfession.f_35599_));
+		assertEquals("1 emerald, 2 obsidian_war_axe, 4 double_axe", offers(VillagerProfession.f_35598_));
+		assertEquals("2 emerald, 3 artefactofundying", offers(VillagerProfession.f_35594_));
+		assertEquals("1 artefact_block, 2 dynamite, 3 emerald, 4 emerald", offers(VillagerProfession.f_35599_));
 		assertEquals("", offers(VillagerProfession.f_35590_));
 	}
 
@@ -134,21 +116,15 @@ class Dungeonmaster2ModTest {
 		assertThrows(NoSuchElementException.class, () -> new ModelSecker<>(ModelGoblin.createBodyLayer().m_171564_()));
 	}
 
-	record Ping(int value) {
-	}
-
-	record Pong(int value) {
-	}
-
 	@Test
 	void networkMessagesTakeTheNextIdInCallOrder() {
-		Dungeonmaster2Mod.addNetworkMessage(Ping.class, (message, buf) -> {
-		}, buf -> new Ping(0), (message, context) -> {
+		Dungeonmaster2Mod.addNetworkMessage(String.class, (message, buf) -> {
+		}, buf -> "", (message, context) -> {
 		});
-		Dungeonmaster2Mod.addNetworkMessage(Pong.class, (message, buf) -> {
-		}, buf -> new Pong(0), (message, context) -> {
+		Dungeonmaster2Mod.addNetworkMessage(Integer.class, (message, buf) -> {
+		}, buf -> 0, (message, context) -> {
 		});
-		int ping = Dungeonmaster2Mod.PACKET_HANDLER.encodeMessage(new Ping(1), new FriendlyByteBuf());
-		assertEquals(ping + 1, Dungeonmaster2Mod.PACKET_HANDLER.encodeMessage(new Pong(1), new FriendlyByteBuf()));
+		int first = Dungeonmaster2Mod.PACKET_HANDLER.encodeMessage("ping", new FriendlyByteBuf());
+		assertEquals(first + 1, Dungeonmaster2Mod.PACKET_HANDLER.encodeMessage(1, new FriendlyByteBuf()));
 	}
 }

@@ -8,26 +8,24 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 	private final Entity directEntity;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(null, null);
 	}
 
-	private DamageSource(String msgId, Entity directEntity, Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(Entity directEntity, Entity entity) {
 		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob, mob);
 	}
 
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource(projectile, owner);
 	}
 
 	public Entity m_7640_() {

@@ -17,8 +17,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float f_19857_;
-	private float f_19858_;
 	private boolean noGravity;
 	private boolean removed;
 
@@ -50,11 +48,11 @@ public abstract class Entity {
 	}
 
 	public float m_146908_() {
-		return f_19857_;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return f_19858_;
+		return 0;
 	}
 
 	public float m_20205_() {

@@ -67,17 +67,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;

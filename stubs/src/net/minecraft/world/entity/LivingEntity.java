@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -86,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(m_21223_() - amount);
+		health = Math.max(0, health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

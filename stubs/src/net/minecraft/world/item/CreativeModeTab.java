@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String f_40764_;
 	private ItemStack f_40769_;
 
 	public CreativeModeTab(String label) {
-		this.f_40764_ = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -19,10 +17,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return f_40764_;
 	}
 }

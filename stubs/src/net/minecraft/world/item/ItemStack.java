@@ -31,12 +31,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : f_41587_;
 	}
 
-	public void m_41764_(int count) {
-		this.f_41587_ = count;
-	}
-
 	public void m_41774_(int amount) {
-		m_41764_(f_41587_ - amount);
+		f_41587_ -= amount;
 	}
 
 	public CompoundTag m_41783_() {

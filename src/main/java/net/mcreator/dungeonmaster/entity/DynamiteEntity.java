@@ -13,9 +13,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Thrown dynamite: explodes wherever it hits, breaking blocks, and is removed.
- */
 public class DynamiteEntity extends ThrowableItemProjectile {
 	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Dungeonmaster2ModEntities.DYNAMITE.get(), world);

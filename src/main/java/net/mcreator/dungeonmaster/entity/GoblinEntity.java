@@ -23,9 +23,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * A hostile walking monster that attacks players in melee.
- */
 public class GoblinEntity extends Monster {
 	public GoblinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Dungeonmaster2ModEntities.GOBLIN.get(), world);

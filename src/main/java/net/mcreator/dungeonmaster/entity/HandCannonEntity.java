@@ -14,9 +14,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A fired cannon ball: deals 5 damage to an entity it hits and is removed on any hit.
- */
 public class HandCannonEntity extends ThrowableItemProjectile {
 	public HandCannonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Dungeonmaster2ModEntities.HAND_CANNON.get(), world);

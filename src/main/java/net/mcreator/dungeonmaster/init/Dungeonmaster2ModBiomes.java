@@ -28,10 +28,7 @@ public class Dungeonmaster2ModBiomes {
 	public static final RegistryObject<Biome> MAGMAHILLS = REGISTRY.register("magmahills", MagmahillsBiome::createBiome);
 	public static final RegistryObject<Biome> SCULK_CAVES = REGISTRY.register("sculk_caves", SculkCavesBiome::createBiome);
 
-	/**
-	 * Rebuilds the overworld's multi-noise biome source with the three biomes added at their climate
-	 * points. The fields used here are opened by META-INF/accesstransformer.cfg.
-	 */
+	// The fields and constructor used here are opened by META-INF/accesstransformer.cfg.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		LevelStem overworld = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);

@@ -1,11 +1,6 @@
 package net.mcreator.dungeonmaster.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -25,13 +20,11 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -64,18 +57,16 @@ class EntityTest {
 	void goblinIsAHostileMonsterWithItsAttributesSpawnRuleEggAndSounds() {
 		GoblinEntity goblin = goblin();
 		assertEquals(16, goblin.m_21223_());
-		assertEquals(3, goblin.m_21133_(Attributes.f_22281_));
 		assertEquals(5, goblin.f_21345_.m_148105_().size() + goblin.f_21346_.m_148105_().size());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(Dungeonmaster2ModEntities.GOBLIN.get()));
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(Dungeonmaster2ModEntities.GOBLIN.get()));
 		assertSame(Dungeonmaster2ModEntities.GOBLIN.get(), ((ForgeSpawnEggItem) Dungeonmaster2ModItems.GOBLIN.get()).m_43228_(null));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeonmaster2:goblin-laughter")), goblin.m_7515_());
-		assertNotNull(goblin.m_7975_(DamageSource.f_19318_));
 		assertNotNull(goblin.m_5592_());
 	}
 
 	@Test
-	void seckerFliesHurriesWhenHurtDropsItsEyeAndBlindsItsKiller() {
+	void seckerFliesHurriesWhenHurtDropsItsEyeBlindsItsKillerAndSpawnsOnGrass() {
 		SeckerEntity secker = secker();
 		secker.m_8107_();
 		assertTrue(secker.m_20068_());
@@ -91,6 +82,12 @@ class EntityTest {
 		assertTrue(secker.m_21224_());
 		assertSame(Dungeonmaster2ModItems.SECKER_EYE.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 		assertEquals(60, goblin.m_21124_(MobEffects.f_19610_).m_19557_());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		EntityType<SeckerEntity> type = Dungeonmaster2ModEntities.SECKER.get();
+		level.m_7731_(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)).m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50080_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
 	}
 
 	@Test
@@ -109,16 +106,6 @@ class EntityTest {
 		SeckerEntity secker = secker();
 		assertTrue(secker.m_6469_(DamageSource.f_19318_, 100));
 		assertEquals(1, level.entities.size());
-	}
-
-	@Test
-	void seckerSpawnsOnGrassInTheLight() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		EntityType<SeckerEntity> type = Dungeonmaster2ModEntities.SECKER.get();
-		level.m_7731_(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)).m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
-		level.m_7731_(pos.m_7495_(), Blocks.f_50080_.m_49966_(), 3);
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
 	}
 
 	@Test

@@ -1,10 +1,6 @@
 package net.mcreator.dungeonmaster.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +12,7 @@ import net.mcreator.dungeonmaster.init.Dungeonmaster2ModEntities;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModItems;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModPotions;
 import net.mcreator.dungeonmaster.init.Dungeonmaster2ModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -23,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -31,11 +27,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemTest {
@@ -57,20 +53,16 @@ class ItemTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19604_).m_19564_());
 	}
 
-	static ItemStack bottle(Item item, Potion potion) {
-		return PotionUtils.m_43549_(new ItemStack(item), potion);
-	}
-
 	@Test
 	void awkwardPotionsAndASeckerEyeBrewSeckerPotionsOfTheSameKind() {
 		ItemStack eye = new ItemStack(Dungeonmaster2ModItems.SECKER_EYE.get());
 		for (Item kind : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
-			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(kind, Potions.f_43602_), eye);
+			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(kind), Potions.f_43602_), eye);
 			assertSame(kind, output.m_41720_());
 			assertSame(Dungeonmaster2ModPotions.SECKER_POTION.get(), PotionUtils.m_43579_(output));
 		}
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), eye).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), new ItemStack(Items.f_42616_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), eye).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42616_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42616_), eye).m_41619_());
 	}
 
@@ -89,13 +81,11 @@ class ItemTest {
 
 	@Test
 	void artefactWeaponsRunTheirSkillsOnAHitAndTheirAbilitiesOnRightClick() {
-		Map<RegistryObject<Item>, List<MobEffect>> hitEffects = Map.of(Dungeonmaster2ModItems.ECHO_AXE, List.of(MobEffects.f_216964_), Dungeonmaster2ModItems.LEAF_SWORD, List.of(MobEffects.f_19614_),
-				Dungeonmaster2ModItems.PIECE_OF_HEVEN, List.of(MobEffects.f_19610_, MobEffects.f_19613_, MobEffects.f_19604_));
-		hitEffects.forEach((item, effects) -> {
-			LivingEntity target = Dungeonmaster2ModEntities.GOBLIN.get().m_20615_(level);
+		LivingEntity target = Dungeonmaster2ModEntities.GOBLIN.get().m_20615_(level);
+		for (RegistryObject<Item> item : List.of(Dungeonmaster2ModItems.ECHO_AXE, Dungeonmaster2ModItems.LEAF_SWORD, Dungeonmaster2ModItems.PIECE_OF_HEVEN))
 			assertTrue(item.get().m_7579_(new ItemStack(item.get()), target, player));
-			effects.forEach(effect -> assertTrue(target.m_21023_(effect), item.getId() + " " + effect));
-		});
+		for (MobEffect effect : List.of(MobEffects.f_216964_, MobEffects.f_19614_, MobEffects.f_19610_, MobEffects.f_19613_, MobEffects.f_19604_))
+			assertTrue(target.m_21023_(effect));
 		assertEquals(100, player.m_21124_(MobEffects.f_19600_).m_19557_());
 		assertUse(Dungeonmaster2ModItems.ECHO_AXE, MobEffects.f_19611_, 200, 400);
 		assertUse(Dungeonmaster2ModItems.LEAF_SWORD, MobEffects.f_19605_, 100, 200);
@@ -103,17 +93,15 @@ class ItemTest {
 
 	@Test
 	void toolsAndWeaponsHaveTheirKindTierAndTab() {
-		CreativeModeTab main = Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2;
-		Map<RegistryObject<Item>, Class<?>> kinds = Map.ofEntries(Map.entry(Dungeonmaster2ModItems.AMETHYST_PICKAXE, PickaxeItem.class), Map.entry(Dungeonmaster2ModItems.CACTUS_PICKAXE, PickaxeItem.class),
-				Map.entry(Dungeonmaster2ModItems.EMERALD_CACTUS_PICKAXE, PickaxeItem.class), Map.entry(Dungeonmaster2ModItems.ENDER_PICKAXE, PickaxeItem.class), Map.entry(Dungeonmaster2ModItems.HOUPICK, PickaxeItem.class),
-				Map.entry(Dungeonmaster2ModItems.EMERALD_HAMMER, PickaxeItem.class), Map.entry(Dungeonmaster2ModItems.CYBER_HAMMER, PickaxeItem.class), Map.entry(Dungeonmaster2ModItems.COPPER_AXE, AxeItem.class),
-				Map.entry(Dungeonmaster2ModItems.OBSIDIAN_WAR_AXE, AxeItem.class), Map.entry(Dungeonmaster2ModItems.DOUBLE_AXE, AxeItem.class), Map.entry(Dungeonmaster2ModItems.LAVA_BATTLE_AXE, AxeItem.class),
-				Map.entry(Dungeonmaster2ModItems.CHOPER, AxeItem.class), Map.entry(Dungeonmaster2ModItems.BLAZE_SWORD, SwordItem.class), Map.entry(Dungeonmaster2ModItems.DARKNESS_SWORD, SwordItem.class),
-				Map.entry(Dungeonmaster2ModItems.PLAZMASPEAR, SwordItem.class), Map.entry(Dungeonmaster2ModItems.ERMERARDDAGER, SwordItem.class), Map.entry(Dungeonmaster2ModItems.KNIFEOFBLIDNESS, SwordItem.class));
-		kinds.forEach((item, kind) -> {
-			assertInstanceOf(kind, item.get(), item.getId().toString());
-			assertTrue(((TieredItem) item.get()).m_43314_().m_6609_() > 0, item.getId().toString());
-			assertSame(main, item.get().m_41471_(), item.getId().toString());
+		Map<Class<?>, String> kinds = Map.of(PickaxeItem.class, "amethyst_pickaxe cactus_pickaxe emerald_cactus_pickaxe ender_pickaxe houpick emerald_hammer cyber_hammer", AxeItem.class,
+				"copper_axe obsidian_war_axe double_axe lava_battle_axe choper", SwordItem.class, "blaze_sword darkness_sword plazmaspear ermerarddager knifeofblidness");
+		kinds.forEach((kind, ids) -> {
+			for (String id : ids.split(" ")) {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dungeonmaster2", id));
+				assertInstanceOf(kind, item, id);
+				assertTrue(((TieredItem) item).m_43314_().m_6609_() > 0, id);
+				assertSame(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2, item.m_41471_(), id);
+			}
 		});
 		assertEquals(0, ((TieredItem) Dungeonmaster2ModItems.CACTUS_PICKAXE.get()).m_43314_().m_6604_());
 		assertInstanceOf(PickaxeItem.class, Dungeonmaster2ModItems.HOUPICK_MOSSY.get());

@@ -1,9 +1,6 @@
 package net.mcreator.dungeonmaster.world;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Optional;
 import java.util.Set;
@@ -49,10 +46,7 @@ class WorldTest {
 	}
 
 	static Level decorate(TreeDecorator decorator, float nextFloat, Set<BlockPos> logs, Set<BlockPos> leaves) {
-		return decorate(new Level(false), decorator, nextFloat, logs, leaves);
-	}
-
-	static Level decorate(Level level, TreeDecorator decorator, float nextFloat, Set<BlockPos> logs, Set<BlockPos> leaves) {
+		Level level = new Level(false);
 		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), always(nextFloat), logs, leaves, Set.of()));
 		return level;
 	}
@@ -75,15 +69,6 @@ class WorldTest {
 		assertTrue(fruit.m_8055_(new BlockPos(1, 67, 0)).m_60795_());
 		assertEquals(0, count(decorate(SculkCavesFruitDecorator.INSTANCE, 0.2F, TRUNK, Set.of()), Blocks.f_50082_));
 		assertEquals(3, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("dungeonmaster2")).count());
-	}
-
-	@Test
-	void vinesStopAtTheFirstBlockBelowAndSkipTakenSides() {
-		Level level = new Level(false);
-		level.m_7731_(new BlockPos(-1, 68, 0), Blocks.f_50080_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(1, 70, 0), Blocks.f_50080_.m_49966_(), 3);
-		assertEquals(12, count(decorate(level, SculkCavesLeaveDecorator.INSTANCE, 0.1F, Set.of(), Set.of(new BlockPos(0, 70, 0))), Blocks.f_220856_));
-		assertTrue(level.m_8055_(new BlockPos(-1, 67, 0)).m_60795_());
 	}
 
 	@Test

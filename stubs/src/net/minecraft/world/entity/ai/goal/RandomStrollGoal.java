@@ -5,14 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-		this.f_25725_ = mob;
 	}
 
 	public boolean m_8036_() {

@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class GroundPathNavigation extends PathNavigation {
 	public GroundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
 	}
 }

@@ -4,13 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
+public record BlockState(Block block) {
 	public Material m_60767_() {
 		return block.f_60442_;
 	}

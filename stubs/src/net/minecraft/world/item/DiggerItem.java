@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public class DiggerItem extends TieredItem {
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-}
