@@ -58,9 +58,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The example: plays Forge's part once per JVM (finds the @Mod class and the event bus subscribers
- * by their annotations in the mod's classes, then posts the loading events as the game does) and
- * prints what the mod registered and what each event left.
+ * The example: loads the mod once per JVM as Forge does, then prints what each event left.
  */
 public class ModLauncher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS,
@@ -133,8 +131,7 @@ public class ModLauncher {
 					}
 		mod.trades().forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println(profession + " level " + level + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, "
-					+ offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
+			System.out.println(profession + " level " + level + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()));
 		})));
 		mod.renderers().forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(new Level(true));

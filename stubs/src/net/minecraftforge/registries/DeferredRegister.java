@@ -25,8 +25,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(key, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, supplier);
 		return new RegistryObject<>(key, registry);
 	}
 

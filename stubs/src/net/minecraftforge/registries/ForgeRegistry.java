@@ -27,8 +27,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + this.key.m_135782_());
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

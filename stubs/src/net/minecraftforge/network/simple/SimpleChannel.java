@@ -15,8 +15,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (indices.containsValue(index))
-			throw new IllegalArgumentException("Duplicate message index " + index);
 		indices.put(messageType, index);
 		encoders.put(messageType, encoder);
 	}

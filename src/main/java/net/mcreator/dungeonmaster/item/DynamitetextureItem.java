@@ -6,6 +6,6 @@ public class DynamitetextureItem extends Item
 {
 	public DynamitetextureItem()
 	{
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 }

@@ -7,6 +7,6 @@ public class OutofgunItem extends Item
 {
 	public OutofgunItem()
 	{
-		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2).m_41487_(64));
+		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2));
 	}
 }

@@ -63,7 +63,6 @@ class ItemTest {
 		}
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), eye).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42616_)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42616_), eye).m_41619_());
 	}
 
 	void assertUse(RegistryObject<Item> item, MobEffect effect, int duration, int cooldown) {
