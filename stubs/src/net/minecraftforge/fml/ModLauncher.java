@@ -71,6 +71,7 @@ public class ModLauncher {
 	public static synchronized Loaded load() throws Exception {
 		if (loaded != null)
 			return loaded;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Potions.class))
 			Class.forName(vanilla.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
