@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private ItemStack f_40769_;
+	private ItemStack f_40770_;
 
 	public CreativeModeTab(String label) {
 	}
@@ -10,9 +10,9 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
-		if (f_40769_ == null)
-			f_40769_ = m_6976_();
-		return f_40769_;
+		if (f_40770_ == null)
+			f_40770_ = m_6976_();
+		return f_40770_;
 	}
 
 	public boolean hasSearchBar() {
