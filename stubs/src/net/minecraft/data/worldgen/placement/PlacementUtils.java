@@ -11,11 +11,12 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195353_ = heightmap();
-	public static final PlacementModifier f_195354_ = heightmap();
-	public static final PlacementModifier f_195355_ = heightmap();
+	public static final PlacementModifier f_195353_ = modifier();
+	public static final PlacementModifier f_195354_ = modifier();
+	public static final PlacementModifier f_195355_ = modifier();
+	public static final PlacementModifier f_195360_ = modifier();
 
-	private static PlacementModifier heightmap() {
+	private static PlacementModifier modifier() {
 		return new PlacementModifier() {
 		};
 	}

@@ -56,7 +56,7 @@ public class SculkCavesBiome {
 										new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(Blocks.f_220855_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(SculkCavesLeaveDecorator.INSTANCE, SculkCavesTrunkDecorator.INSTANCE, SculkCavesFruitDecorator.INSTANCE)).m_68251_()),
-						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195360_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
