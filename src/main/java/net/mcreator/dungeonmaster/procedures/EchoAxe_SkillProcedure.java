@@ -11,8 +11,8 @@ public class EchoAxe_SkillProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0));
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 	}
 }

@@ -15,10 +15,10 @@ public class PieceOfHeven_skillProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 9));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 4));
 	}
 }

@@ -11,6 +11,6 @@ public class SeckerEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 	}
 }
