@@ -5,7 +5,6 @@ import net.mcreator.dungeonmaster.init.Dungeonmaster2ModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -42,6 +41,6 @@ public class SeckerPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// The output keeps the input's item kind, so each of the three accepted kinds maps to the
 		// same kind carrying the new potion. A non-matching pair yields the empty stack, which the
 		// brewing stand reads as no recipe.
-		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) Dungeonmaster2ModPotions.SECKER_POTION.get()) : ItemStack.f_41583_;
+		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Dungeonmaster2ModPotions.SECKER_POTION.get()) : ItemStack.f_41583_;
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,9 +55,9 @@ public class GraveforestBiome {
 				PlacementUtils.m_206509_("dungeonmaster2:tree_graveforest",
 						FeatureUtils.m_206488_("dungeonmaster2:tree_graveforest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) Dungeonmaster2ModBlocks.ANCIENT_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(Dungeonmaster2ModBlocks.ANCIENT_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(12, 2, 0),
-										BlockStateProvider.m_191384_(((Block) Dungeonmaster2ModBlocks.ANCIENT_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(Dungeonmaster2ModBlocks.ANCIENT_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

@@ -27,7 +27,7 @@ public class SculkCavesFruitDecorator extends CocoaDecorator {
 	}
 
 	public SculkCavesFruitDecorator() {
-		super((float) 0.2);
+		super(0.2f);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
@@ -39,7 +39,7 @@ public class SculkCavesFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// This method tests 0.2 itself, so changing the constructor argument alone does not change
 		// the chance here.
-		if (randomsource.m_188501_() >= (float) 0.2) {
+		if (randomsource.m_188501_() >= 0.2f) {
 			return;
 		}
 		List<BlockPos> list = context.m_226068_();
@@ -48,7 +48,7 @@ public class SculkCavesFruitDecorator extends CocoaDecorator {
 		int i = list.get(0).m_123342_();
 		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (!(randomsource.m_188501_() <= (float) 0.25)) {
+				if (!(randomsource.m_188501_() <= 0.25f)) {
 					continue;
 				}
 				Direction direction1 = direction.m_122424_();

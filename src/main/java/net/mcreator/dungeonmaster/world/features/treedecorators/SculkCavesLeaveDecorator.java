@@ -19,7 +19,7 @@ public class SculkCavesLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	public SculkCavesLeaveDecorator() {
-		super((float) 0.25);
+		super(0.25f);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
@@ -30,25 +30,25 @@ public class SculkCavesLeaveDecorator extends LeaveVineDecorator {
 		// Each position gets four separate 0.25 draws from the shared source. Reordering them
 		// changes which sides get vines for a given seed.
 		context.m_226069_().forEach(blockpos -> {
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
 					addVine(blockpos2, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos3 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos3)) {
 					addVine(blockpos3, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos4 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos4)) {
 					addVine(blockpos4, context);
