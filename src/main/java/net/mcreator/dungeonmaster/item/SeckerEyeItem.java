@@ -18,7 +18,7 @@ public class SeckerEyeItem extends Item
 	{
 		// Restores 2 hunger. The saturation modifier of 0.2 gives 2 × 0.2 × 2 = 0.8 saturation
 		// points.
-		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2F).m_38767_()));
+		super(new Item.Properties().m_41491_(Dungeonmaster2ModTabs.TAB_DUNGEON_MASTER_2).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2F).m_38767_()));
 	}
 
 	@Override
@@ -27,10 +27,6 @@ public class SeckerEyeItem extends Item
 		// Vanilla eating runs first, so the stack has already shrunk and food has been applied
 		// before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The position values are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeckerEye_EatProcedure.execute(entity);
 		return retval;
 	}
