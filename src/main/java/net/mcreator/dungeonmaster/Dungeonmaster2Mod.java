@@ -25,21 +25,15 @@ import org.apache.logging.log4j.Logger;
 
 @Mod("dungeonmaster2")
 public class Dungeonmaster2Mod {
+   public static final Logger LOGGER = LogManager.getLogger(Dungeonmaster2Mod.class);
+   public static final String MODID = "dungeonmaster2";
    /**
-    * Both channel version checks accept only "1", so a client and server must run matching
+    * Both channel version checks accept only this version, so a client and server must run matching
     * protocol strings or the connection is refused; raise this value together with any change to a
     * registered message layout.
     */
-   public static final Logger LOGGER = LogManager.getLogger(Dungeonmaster2Mod.class);
-   public static final String MODID = "dungeonmaster2";
    private static final String PROTOCOL_VERSION = "1";
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dungeonmaster2", "dungeonmaster2"), () -> {
-      return "1";
-   }, (s) -> {
-      return "1".equals(s);
-   }, (s) -> {
-      return "1".equals(s);
-   });
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    private static int messageID = 0;
 
    public Dungeonmaster2Mod() {
