@@ -91,23 +91,23 @@ public class SeckerEntity extends Monster {
 			}
 
 			public void m_8056_() {
-				LivingEntity entitylivingbase = SeckerEntity.this.m_5448_();
-				Vec3 vec3d = entitylivingbase.m_20299_(1.0F);
-				SeckerEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.0D);
+				LivingEntity target = SeckerEntity.this.m_5448_();
+				Vec3 eyePos = target.m_20299_(1.0F);
+				SeckerEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 2.0D);
 			}
 
 			public void m_8037_() {
-				LivingEntity entitylivingbase = SeckerEntity.this.m_5448_();
+				LivingEntity target = SeckerEntity.this.m_5448_();
 				// Attacks as soon as bounding boxes overlap instead of relying on melee reach.
-				if (SeckerEntity.this.m_20191_().m_82381_(entitylivingbase.m_20191_())) {
-					SeckerEntity.this.m_7327_(entitylivingbase);
+				if (SeckerEntity.this.m_20191_().m_82381_(target.m_20191_())) {
+					SeckerEntity.this.m_7327_(target);
 				} else {
 					// Distance here is squared, so 32 means roughly 5.66 blocks; beyond that the
 					// goal stops re-aiming and the existing wanted position stands.
-					double dist = SeckerEntity.this.m_20280_(entitylivingbase);
+					double dist = SeckerEntity.this.m_20280_(target);
 					if (dist < 32D) {
-						Vec3 vec3d = entitylivingbase.m_20299_(1.0F);
-						SeckerEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.0D);
+						Vec3 eyePos = target.m_20299_(1.0F);
+						SeckerEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 2.0D);
 					}
 				}
 			}
@@ -224,9 +224,7 @@ public class SeckerEntity extends Monster {
 		// Spawns only where the block below has the given material and raw brightness at the
 		// position is above 8.
 		SpawnPlacements.m_21754_(Dungeonmaster2ModEntities.SECKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
-				});
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
