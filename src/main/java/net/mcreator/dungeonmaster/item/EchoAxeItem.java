@@ -74,11 +74,11 @@ public class EchoAxeItem extends AxeItem
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand)
 	{
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Gets the stack from the result, so the ability sees the held item even when the vanilla
 		// use does nothing.
-		EchoAxe_AbillityProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		EchoAxe_AbillityProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override

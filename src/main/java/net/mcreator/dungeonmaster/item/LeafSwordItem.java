@@ -75,10 +75,10 @@ public class LeafSwordItem extends SwordItem
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand)
 	{
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The ability runs on every right-click, on both the client and the server.
-		LeafSword_AbillityProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		LeafSword_AbillityProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
