@@ -31,8 +31,7 @@ public class Dungeonmaster2ModTabs
 				// Returning false hides the search box that the tab would otherwise offer.
 				return false;
 			}
-		}
-;
+		};
 		TAB_DUGEON_MASTER_2_ARTEFACTS = new CreativeModeTab("tabdugeon_master_2_artefacts")
 		{
 			@Override
@@ -46,8 +45,7 @@ public class Dungeonmaster2ModTabs
 			{
 				return false;
 			}
-		}
-;
+		};
 		TAB_DUNGEON_MASTER_2_SKINS = new CreativeModeTab("tabdungeon_master_2_skins")
 		{
 			@Override
@@ -61,7 +59,6 @@ public class Dungeonmaster2ModTabs
 			{
 				return false;
 			}
-		}
-;
+		};
 	}
 }
